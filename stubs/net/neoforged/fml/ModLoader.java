@@ -7,6 +7,7 @@ import net.mcreator.trianglejar.init.TrianglejarModEntities;
 import net.mcreator.trianglejar.init.TrianglejarModTabs;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -15,6 +16,9 @@ public class ModLoader {
 	public static void load() {
 		new TrianglejarMod(new IEventBus() {
 		});
+		for (Class<?> subscriber : List.of(TrianglejarModEntities.class, TrianglejarModTabs.class))
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() != EventBusSubscriber.Bus.MOD)
+				throw new IllegalArgumentException(subscriber + " is not on the mod bus");
 		TrianglejarModEntities.registerAttributes(new EntityAttributeCreationEvent());
 	}
 

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TrianglejarModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "trianglejar");
 	public static final DeferredHolder<EntityType<?>, EntityType<TriangleEntity>> TRIANGLE = REGISTRY.register("triangle", () -> EntityType.Builder.of(TriangleEntity::new, MobCategory.MONSTER).build("triangle"));
